@@ -1,0 +1,46 @@
+package net.mcreator.henhance.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.henhance.HenhanceMod;
+import net.mcreator.henhance.entity.RoosterEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RoosterIdlePlaybackConditionProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The divisor is 100 × (1 to 3) plus (50 to 100), redrawn on every tick, so it ranges from
+		// 150 to 400. For example, 2 and 75 give 275. Nothing starts while the wing or crow flag
+		// is set.
+		if (entity instanceof RoosterEntity && world.m_8044_() % (100 * Mth.m_216271_(RandomSource.m_216327_(), 1, 3) + Mth.m_216271_(RandomSource.m_216327_(), 50, 100)) == 0
+				&& (entity instanceof RoosterEntity _rooster ? _rooster.m_20088_().m_135370_(RoosterEntity.DATA_idle_wing) : false) == false
+				&& (entity instanceof RoosterEntity _rooster ? _rooster.m_20088_().m_135370_(RoosterEntity.DATA_morning_crow) : false) == false) {
+			if (entity instanceof RoosterEntity _rooster)
+				_rooster.m_20088_().m_135381_(RoosterEntity.DATA_idle_wing, true);
+			// Clears the flag after a queued delay of 20. Until then the flag check above blocks a
+			// retrigger.
+			HenhanceMod.queueServerWork(20, () -> {
+				if (entity instanceof RoosterEntity _rooster)
+					_rooster.m_20088_().m_135381_(RoosterEntity.DATA_idle_wing, false);
+			});
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.henhance.procedures;
+
+public class RoosterTimerProcedure {
+	public static void execute() {
+	}
+}
