@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Matrix4f;
+
+@FunctionalInterface
+public interface VertexConsumer {
+	void vertex(Matrix4f pose, float x, float y, float z);
+}

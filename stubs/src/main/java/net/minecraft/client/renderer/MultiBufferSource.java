@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MultiBufferSource, keyed by texture instead of render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.resources.ResourceLocation;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(ResourceLocation texture);
+}

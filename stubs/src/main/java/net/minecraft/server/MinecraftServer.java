@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.*;
+
+public class MinecraftServer {
+	public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
+	private final ServerLevel overworld = new ServerLevel(this);
+
+	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands)); }
+
+	public ServerLevel m_129783_() { return overworld; }
+
+	/** The console's source: permission level 4 and no entity. */
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld, Vec3.ZERO, null, 4); }
+
+	/** One tick: every entity ticks and the day time rises by one, then ServerTickEvent START and END. */
+	public void tick() {
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}
