@@ -23,7 +23,6 @@ public class GoldenEggThrownEntity extends ThrowableItemProjectile {
 		return HenhanceModItems.GOLDENEGG.get();
 	}
 
-	// The egg is gone once it hits a block or an entity
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);

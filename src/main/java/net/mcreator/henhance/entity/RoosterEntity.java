@@ -54,7 +54,6 @@ public class RoosterEntity extends PathfinderMob {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// The synced flags drive the animations on the client
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(RoosterMorningPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState2.m_246184_(RoosterFlapPlaybackConditionProcedure.execute(this), this.f_19797_);

@@ -17,7 +17,6 @@ public class HenhanceModItems {
 	public static final RegistryObject<Item> ROOSTER_SPAWN_EGG = REGISTRY.register("rooster_spawn_egg", () -> new ForgeSpawnEggItem(HenhanceModEntities.ROOSTER, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> CHIC_ITEM_FOR_STORAGE = REGISTRY.register("chic_item_for_storage", () -> new ChicItemForStorageItem());
 
-	// The block item takes the block's registry name
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}

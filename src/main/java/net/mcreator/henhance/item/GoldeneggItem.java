@@ -17,7 +17,6 @@ public class GoldeneggItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// Thrown like an egg, from the player's eyes along their look
 		if (!world.m_5776_()) {
 			GoldenEggThrownEntity egg = new GoldenEggThrownEntity(world, entity);
 			egg.m_37446_(itemstack);

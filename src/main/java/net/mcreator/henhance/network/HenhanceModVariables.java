@@ -45,7 +45,6 @@ public class HenhanceModVariables {
 			return nbt;
 		}
 
-		// Marks the data for saving and, on a server level, sends it to every client
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
@@ -80,7 +79,6 @@ public class HenhanceModVariables {
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			// The client copy is replaced on the client's thread
 			context.enqueueWork(() -> MapVariables.clientSide = message.data);
 			context.setPacketHandled(true);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,6 +8,5 @@ public class Minecraft {
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() { return INSTANCE; }
-
 	public void m_91152_(Screen screen) { f_91080_ = screen; }
 }

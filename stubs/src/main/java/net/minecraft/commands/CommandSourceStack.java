@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's CommandSourceStack.
+// Minecraft stand-in.
 package net.minecraft.commands;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +12,7 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final int permissionLevel;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
+	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
@@ -22,11 +20,8 @@ public class CommandSourceStack {
 	}
 
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
-
 	public Vec3 m_81371_() { return position; }
 
-	@Nullable
 	public Entity m_81373_() { return entity; }
-
 	public Level getUnsidedLevel() { return level; }
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's Direction.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0), UP(Axis.Y, AxisDirection.POSITIVE, 0, 1, 0), NORTH(Axis.Z, AxisDirection.NEGATIVE, 0, 0, -1),
-	SOUTH(Axis.Z, AxisDirection.POSITIVE, 0, 0, 1), WEST(Axis.X, AxisDirection.NEGATIVE, -1, 0, 0), EAST(Axis.X, AxisDirection.POSITIVE, 1, 0, 0);
+	DOWN(Axis.Y, AxisDirection.NEGATIVE), UP(Axis.Y, AxisDirection.POSITIVE), NORTH(Axis.Z, AxisDirection.NEGATIVE), SOUTH(Axis.Z, AxisDirection.POSITIVE),
+	WEST(Axis.X, AxisDirection.NEGATIVE), EAST(Axis.X, AxisDirection.POSITIVE);
 
-	public final Axis axis;
-	public final AxisDirection axisDirection;
-	public final int stepX, stepY, stepZ;
+	private final Axis axis;
+	private final AxisDirection axisDirection;
 
-	Direction(Axis axis, AxisDirection axisDirection, int stepX, int stepY, int stepZ) {
-		this.axis = axis;
-		this.axisDirection = axisDirection;
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
-	}
+	Direction(Axis axis, AxisDirection axisDirection) { this.axis = axis; this.axisDirection = axisDirection; }
+	public int step(Axis along) { return axis != along ? 0 : axisDirection == AxisDirection.POSITIVE ? 1 : -1; }
 
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
 		for (Direction d : values())
@@ -25,7 +19,6 @@ public enum Direction {
 	}
 
 	public static Direction fromYRot(double yRot) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
-
 	public Direction m_122424_() { return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE); }
 
 	public enum Axis {

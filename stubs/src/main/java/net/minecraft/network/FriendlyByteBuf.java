@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import java.util.*;
@@ -10,10 +10,7 @@ public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { values.add(tag.copy()); return this; }
-
 	public CompoundTag m_130260_() { return (CompoundTag) values.poll(); }
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) { values.add(pos); return this; }
-
 	public BlockPos m_130135_() { return (BlockPos) values.poll(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server Main: loads the mod, then runs console lines as commands; `tick <n>` advances n ticks.
+// Minecraft stand-in: starts the server and reads console commands.
 package net.minecraft.server;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -13,13 +13,11 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 
 	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands)); }
-
 	public ServerLevel m_129783_() { return overworld; }
 
-	/** The console's source: permission level 4 and no entity. */
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld, Vec3.ZERO, null, 4); }
 
-	/** One tick: every entity ticks and the day time rises by one, then ServerTickEvent START and END. */
+	/** Entities tick and the day time rises, then ServerTickEvent START and END. */
 	public void tick() {
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

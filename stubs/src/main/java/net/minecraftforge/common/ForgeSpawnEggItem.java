@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -17,7 +17,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = new BlockPlaceContext(context).getClickedPos();
 		Entity entity = type.get().m_20615_(context.player.m_9236_());

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod and @Mod.EventBusSubscriber classes and fires the loading events.
+// Forge stand-in: loads the mod as Forge does.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -6,9 +6,14 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.Bootstrap;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,9 +31,21 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Bootstrap.bootStrap();
+		// Vanilla content the mod touches; loading Blocks and Enchantments registers theirs.
+		ForgeRegistries.SOUND_EVENTS.register("block.barrel.close", SoundEvent.m_262824_(new ResourceLocation("block.barrel.close")));
+		DefaultAttributes.SUPPLIERS.put(EntityType.f_20555_, Chicken.createAttributes().m_22265_());
+		ForgeRegistries.BLOCKS.getKey(Blocks.f_50016_);
+		ForgeRegistries.ENCHANTMENTS.getKey(Enchantments.f_44985_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = compiledClasses();
+		// The classes compiled into the folder that holds the stand-in and the mod (target/classes)
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+			}
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
@@ -37,8 +54,7 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		// Registries were made in the order sounds, blocks, items, entity types, block entity types, menus,
-		// attributes, then creative tabs.
+		// In the order the registries were made: sounds, blocks, items, entity types, ..., creative tabs.
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL.values()))
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
@@ -50,17 +66,5 @@ public class ModLoader {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		return event.entries;
-	}
-
-	private static List<Class<?>> compiledClasses() throws Exception {
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-			}
-		}
-		return classes;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandlerModifiable.
+// Forge stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler.
+// Forge stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,10 +9,8 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.f_41583_); }
 
-	@Override
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 
 	public CompoundTag serializeNBT() {

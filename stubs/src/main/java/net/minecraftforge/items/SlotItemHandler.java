@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler.
+// Forge stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -10,6 +10,5 @@ public class SlotItemHandler extends Slot {
 
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { this.handler = handler; this.index = index; }
 
-	@Override
 	public ItemStack getItem() { return handler.getStackInSlot(index); }
 }

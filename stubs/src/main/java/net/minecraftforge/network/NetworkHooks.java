@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the server menu, the client menu and its screen in this process.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

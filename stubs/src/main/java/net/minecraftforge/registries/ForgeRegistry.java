@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,12 +12,8 @@ public class ForgeRegistry<V> {
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
 	ForgeRegistry(String name) { this.name = new ResourceLocation(name); ALL.put(this.name, this); }
-
 	public void register(ResourceLocation key, V value) { entries.put(key, value); keys.put(value, key); }
-
 	public void register(String key, V value) { register(new ResourceLocation(key), value); }
-
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-
 	public ResourceLocation getKey(V value) { return keys.get(value); }
 }

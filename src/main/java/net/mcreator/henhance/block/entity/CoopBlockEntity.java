@@ -15,7 +15,6 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CoopBlockEntity extends BlockEntity {
-	// One slot per seat
 	private final ItemStackHandler items = new ItemStackHandler(3);
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: a bound texture must exist as a classpath resource.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentType: parses a word (not a StringReader, a simplification).
+// Brigadier stand-in: parses one word, not a StringReader.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

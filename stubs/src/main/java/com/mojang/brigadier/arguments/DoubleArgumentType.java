@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's DoubleArgumentType.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -9,12 +9,9 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	private final double max;
 
 	private DoubleArgumentType(double min, double max) { this.min = min; this.max = max; }
-
 	public static DoubleArgumentType doubleArg(double min, double max) { return new DoubleArgumentType(min, max); }
-
 	public static double getDouble(CommandContext<?> ctx, String name) { return ctx.getArgument(name, Double.class); }
 
-	@Override
 	public Double parse(String word) throws CommandSyntaxException {
 		double value;
 		try {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import java.util.*;
@@ -17,8 +17,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public abstract boolean parse(String word, Map<String, Object> args) throws CommandSyntaxException;
 
 	public T then(ArgumentBuilder<S, ?> argument) { children.add(argument); return getThis(); }
-
 	public T executes(Command<S> command) { this.command = command; return getThis(); }
-
 	public T requires(Predicate<S> requirement) { this.requirement = requirement; return getThis(); }
 }

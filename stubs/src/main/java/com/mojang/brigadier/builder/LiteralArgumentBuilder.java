@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import java.util.Map;
@@ -7,12 +7,9 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	private final String literal;
 
 	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
-
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 
-	@Override
 	protected LiteralArgumentBuilder<S> getThis() { return this; }
 
-	@Override
 	public boolean parse(String word, Map<String, Object> args) { return word.equals(literal); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's RequiredArgumentBuilder.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import java.util.Map;
@@ -11,12 +11,9 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	private final ArgumentType<T> type;
 
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
-
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
 
-	@Override
 	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 
-	@Override
 	public boolean parse(String word, Map<String, Object> args) throws CommandSyntaxException { args.put(name, type.parse(word)); return true; }
 }

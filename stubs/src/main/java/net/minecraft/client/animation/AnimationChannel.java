@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

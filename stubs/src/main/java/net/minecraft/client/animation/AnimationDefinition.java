@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import java.util.*;
@@ -10,9 +10,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private final Map<String, List<AnimationChannel>> animations = new HashMap<>();
 
 		private Builder(float length) { this.length = length; }
-
 		public static Builder m_232275_(float seconds) { return new Builder(seconds); }
-
 		public Builder m_232274_() { looping = true; return this; }
 
 		public Builder m_232279_(String bone, AnimationChannel channel) {

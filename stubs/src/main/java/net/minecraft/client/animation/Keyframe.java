@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Keyframe.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

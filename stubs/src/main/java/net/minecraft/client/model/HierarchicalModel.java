@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import java.util.Optional;
@@ -11,12 +11,9 @@ import net.minecraft.world.entity.*;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
 
-	@Override
 	public void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { m_142109_().m_104306_(pose, consumer, light, overlay, r, g, b, a); }
 
 	public Optional<ModelPart> m_233393_(String name) {
-		if (name.equals("root"))
-			return Optional.of(m_142109_());
 		return m_142109_().m_171331_().filter(p -> p.hasChild(name)).findFirst().map(p -> p.m_171324_(name));
 	}
 

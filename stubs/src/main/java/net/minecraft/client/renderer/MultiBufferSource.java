@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource, keyed by texture instead of render type.
+// Minecraft stand-in, keyed by texture, not render type.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

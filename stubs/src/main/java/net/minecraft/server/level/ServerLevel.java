@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.UUID;
@@ -13,10 +13,7 @@ public class ServerLevel extends Level {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-
 	public MinecraftServer m_7654_() { return server; }
-
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-
 	public Entity m_8791_(UUID uuid) { return entities.stream().filter(e -> e.getUUID().equals(uuid)).findFirst().orElse(null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer, which also does the host's player actions (break, use on, use).
+// Minecraft stand-in; it also does the host's player actions.
 package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -17,7 +17,6 @@ public class ServerPlayer extends Player {
 	private final int permissionLevel;
 
 	public ServerPlayer(ServerLevel level, int permissionLevel) { super(level); this.permissionLevel = permissionLevel; }
-
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this, permissionLevel); }
 
 	public boolean destroyBlock(BlockPos pos) {
@@ -33,7 +32,7 @@ public class ServerPlayer extends Player {
 
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
 		BlockState state = m_9236_().m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos);
+		BlockHitResult hit = new BlockHitResult(face, pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, InteractionHand.MAIN_HAND, hit);
 		if (result != InteractionResult.PASS || m_21205_().m_41619_())
 			return result;

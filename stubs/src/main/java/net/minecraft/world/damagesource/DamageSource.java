@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's DamageSource.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(@Nullable Entity attacker) {
+public record DamageSource(Entity attacker) {
 }

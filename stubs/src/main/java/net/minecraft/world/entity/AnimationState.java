@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public class AnimationState {
@@ -13,10 +13,7 @@ public class AnimationState {
 	}
 
 	public void m_216977_(int tickCount) { started = true; startTick = tickCount; }
-
 	public void m_216973_() { started = false; }
-
 	public boolean m_216984_() { return started; }
-
 	public long elapsedMillis(float ageInTicks, float speed) { return (long) ((ageInTicks - startTick) * 50.0F * speed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -29,49 +29,27 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() { m_6075_(); }
-
 	public void m_6075_() { f_19797_++; }
-
 	public Level m_9236_() { return level; }
-
 	public EntityType<?> m_6095_() { return type; }
-
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
-
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-
 	public float m_146909_() { return xRot; }
-
 	public float m_146908_() { return yRot; }
-
 	public void setRot(float yRot, float xRot) { this.yRot = yRot; this.xRot = xRot; }
-
 	public Direction m_6350_() { return Direction.fromYRot(yRot); }
-
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
-
 	public SynchedEntityData m_20088_() { return f_19804_; }
-
 	public UUID getUUID() { return uuid; }
-
 	public String m_20149_() { return uuid.toString(); }
-
 	public boolean m_213877_() { return removed; }
-
 	public boolean m_6084_() { return !removed; }
-
 	public void m_146870_() { removed = true; level.entities.remove(this); }
-
 	public CompoundTag getPersistentData() { return persistentData; }
-
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
 	public CompoundTag serializeNBT() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.Function;
@@ -18,7 +18,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	public static Entity m_20645_(CompoundTag tag, Level level, Function<Entity, Entity> onLoaded) {
@@ -38,11 +37,8 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-
 		public Builder<T> m_20699_(float width, float height) { return this; }
-
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

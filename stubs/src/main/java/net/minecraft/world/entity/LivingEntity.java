@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -26,23 +26,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeMap m_21204_() { return attributes; }
-
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
-
 	public ItemStack m_21205_() { return mainHand; }
-
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.f_41583_; }
-
 	public void setItemInHand(ItemStack stack) { mainHand = stack; }
 
-	/** Forge posts LivingTickEvent before anything else ticks; cancelling it skips the tick. */
-	@Override
 	public void m_8119_() {
 		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			super.m_8119_();
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (m_213877_() || MinecraftForge.EVENT_BUS.post(event))
@@ -58,7 +51,6 @@ public abstract class LivingEntity extends Entity {
 			m_146870_();
 	}
 
-	@Override
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag saved = new CompoundTag();
 		attributes.instances.forEach((attribute, instance) -> saved.m_128347_(ForgeRegistries.ATTRIBUTES.getKey(attribute).toString(), instance.m_22115_()));
@@ -66,7 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return super.m_20240_(tag);
 	}
 
-	@Override
 	public void m_20258_(CompoundTag tag) {
 		super.m_20258_(tag);
 		CompoundTag saved = tag.m_128469_("Attributes");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
@@ -16,10 +16,8 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public PathNavigation m_21573_() { return navigation; }
-
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_213877_())

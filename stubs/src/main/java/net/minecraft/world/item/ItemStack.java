@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -14,23 +14,14 @@ public final class ItemStack {
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-
 	public Item getItem() { return item; }
-
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-
 	public boolean m_41619_() { return item == null || count <= 0; }
-
 	public void m_41764_(int count) { this.count = count; }
-
 	public void m_41774_(int amount) { count -= amount; }
-
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag == null ? null : tag.copy(); return copy; }
-
 	public boolean m_41782_() { return tag != null; }
-
 	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
@@ -48,10 +39,8 @@ public final class ItemStack {
 	}
 
 	public CompoundTag save(CompoundTag out) {
-		if (!m_41619_()) {
-			out.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
-			out.m_128347_("Count", count);
-		}
+		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		out.m_128347_("Count", count);
 		if (tag != null)
 			out.m_128365_("tag", tag.copy());
 		return out;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks in a map (air elsewhere), entities and day time; no physics.
+// Minecraft stand-in: blocks in a map, air elsewhere.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -23,17 +23,12 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
 
-	@Override
 	public boolean m_5776_() { return f_46443_; }
 
-	@Override
 	public long m_8044_() { return dayTime; }
-
 	public void setDayTime(long dayTime) { this.dayTime = dayTime; }
-
 	public boolean m_46461_() { return dayTime % 24000 < 13000; }
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public void setBlock(BlockPos pos, BlockState state) {
@@ -45,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7471_(BlockPos pos, boolean isMoving) { setBlock(pos, Blocks.f_50016_.m_49966_()); return true; }
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -59,7 +53,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 
 	public void tick() {

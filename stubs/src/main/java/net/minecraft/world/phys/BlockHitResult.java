@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -7,9 +7,5 @@ public class BlockHitResult extends HitResult {
 	public final Direction direction;
 	public final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {
-		super(location);
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
+	public BlockHitResult(Direction direction, BlockPos blockPos) { this.direction = direction; this.blockPos = blockPos; }
 }

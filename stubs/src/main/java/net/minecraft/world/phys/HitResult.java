@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's HitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
-	public final Vec3 location;
-
-	protected HitResult(Vec3 location) { this.location = location; }
+public class HitResult {
 }

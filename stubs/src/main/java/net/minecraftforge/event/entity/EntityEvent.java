@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -8,6 +8,5 @@ public class EntityEvent extends Event {
 	private final Entity entity;
 
 	public EntityEvent(Entity entity) { this.entity = entity; }
-
 	public Entity getEntity() { return entity; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent.
+// Forge stand-in.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -13,18 +13,14 @@ public class BlockEvent extends Event {
 	private final BlockState state;
 
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) { this.level = level; this.pos = pos; this.state = state; }
-
 	public LevelAccessor getLevel() { return level; }
-
 	public BlockPos getPos() { return pos; }
-
 	public BlockState getState() { return state; }
 
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 
 		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) { super(level, pos, state); this.player = player; }
-
 		public Player getPlayer() { return player; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: delivers each message to the client side in this process.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -18,7 +18,6 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void send(PacketDistributor.PacketTarget target, T message) {
 		Message<T> registered = (Message<T>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

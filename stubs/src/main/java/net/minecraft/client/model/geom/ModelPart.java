@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -20,24 +20,18 @@ public class ModelPart {
 		m_233569_();
 	}
 
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException(name);
-		return part;
-	}
+	public ModelPart m_171324_(String name) { return children.get(name); }
 
 	public boolean hasChild(String name) { return children.containsKey(name); }
-
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 
 	public void m_233569_() {
-		f_104200_ = initialPose.x;
-		f_104201_ = initialPose.y;
-		f_104202_ = initialPose.z;
-		f_104203_ = initialPose.xRot;
-		f_104204_ = initialPose.yRot;
-		f_104205_ = initialPose.zRot;
+		f_104200_ = initialPose.x();
+		f_104201_ = initialPose.y();
+		f_104202_ = initialPose.z();
+		f_104203_ = initialPose.xRot();
+		f_104204_ = initialPose.yRot();
+		f_104205_ = initialPose.zRot();
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {

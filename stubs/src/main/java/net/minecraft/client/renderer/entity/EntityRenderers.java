@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -12,6 +12,5 @@ public class EntityRenderers {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type) { return ((EntityRendererProvider<T>) PROVIDERS.get(type)).create(new EntityRendererProvider.Context()); }
 }

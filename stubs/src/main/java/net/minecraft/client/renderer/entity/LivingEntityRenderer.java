@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -12,13 +12,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected final M model;
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
-
 	public M getModel() { return model; }
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTick);

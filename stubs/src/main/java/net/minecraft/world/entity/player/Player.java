@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -14,8 +14,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) { super(null, level); }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); System.out.println(message.getString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -20,6 +20,5 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	public void m_37446_(ItemStack stack) { item = stack.m_41777_(); item.m_41764_(1); }
 
-	@Override
 	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
 }

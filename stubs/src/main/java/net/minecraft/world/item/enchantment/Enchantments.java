@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraftforge.registries.ForgeRegistries;

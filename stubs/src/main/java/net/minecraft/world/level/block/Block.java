@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -29,16 +29,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected final void m_49959_(BlockState state) { defaultState = state; }
-
 	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
-
 	public final BlockState m_49966_() { return defaultState; }
-
 	public BlockState m_5573_(BlockPlaceContext context) { return defaultState; }
 
-	@Override
 	public Item m_5456_() { return BY_BLOCK.get(this); }
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: saves to tags in memory, not to files.
+// Minecraft stand-in: saves to tags in memory.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -11,10 +11,9 @@ public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> saved = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get()); }
 
-	/** Saves the dirty data to tags and unloads all of it, as a server stop does; the next get loads it again. */
+	/** Saves dirty data and unloads all, as a server stop does. */
 	public void save() {
 		cache.forEach((name, data) -> {
 			if (data.isDirty())

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingHurtEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,6 +8,5 @@ public class LivingHurtEvent extends LivingEvent {
 	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.amount = amount; }
-
 	public float getAmount() { return amount; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -7,7 +7,6 @@ public class CubeListBuilder {
 	final List<float[]> boxes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
@@ -16,5 +15,4 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_); }
 }

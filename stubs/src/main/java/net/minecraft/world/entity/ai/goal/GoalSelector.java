@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's GoalSelector.
+// Minecraft stand-in: the stand-in runs no goals, so none is kept.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public void m_25352_(int priority, Goal goal) {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: walks straight at the target on x and z; no pathfinding.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
@@ -22,7 +22,7 @@ public class PathNavigation {
 		AttributeInstance speed = mob.m_21051_(Attributes.f_22279_);
 		if (target == null || speed == null)
 			return;
-		double dx = target.x - mob.m_20185_(), dz = target.z - mob.m_20189_();
+		double dx = target.m_7096_() - mob.m_20185_(), dz = target.m_7094_() - mob.m_20189_();
 		double distance = Math.sqrt(dx * dx + dz * dz), step = Math.min(distance, speedModifier * speed.m_22135_());
 		if (distance > 0)
 			mob.m_6034_(mob.m_20185_() + dx / distance * step, mob.m_20186_(), mob.m_20189_() + dz / distance * step);

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BlockEntity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
@@ -10,11 +8,10 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	public final BlockPos pos;
 	private CompoundTag persistentData = new CompoundTag();
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.pos = pos; }
-
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	}
 	public CompoundTag getPersistentData() { return persistentData; }
 
 	public void m_142466_(CompoundTag tag) {
@@ -23,11 +20,10 @@ public class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) { tag.m_128365_("ForgeData", persistentData.copy()); }
-
 	public final CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 
 	public void m_6596_() {
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) { return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -12,11 +12,8 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 
 		public static Properties m_284310_() { return new Properties(); }
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-
 		public Properties m_60918_(SoundType soundType) { return this; }
-
 		public Properties m_60955_() { canOcclude = false; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class StateDefinition<O, S> {
 	final Map<String, Property<?>> properties;
 
 	private StateDefinition(Map<String, Property<?>> properties) { this.properties = properties; }
-
 	public Property<?> m_61081_(String name) { return properties.get(name); }
 
 	public static class Builder<O, S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
@@ -8,6 +8,5 @@ public abstract class Property<T extends Comparable<T>> {
 	private final List<T> values;
 
 	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-
 	public Collection<T> m_6908_() { return values; }
 }
