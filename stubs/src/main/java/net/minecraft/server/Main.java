@@ -27,7 +27,9 @@ public class Main {
 				} else if (!line.isEmpty()) {
 					System.out.println("Command returned " + server.commands.execute(line, console));
 				}
-			} catch (CommandSyntaxException | NumberFormatException e) { System.out.println("Error: " + e.getMessage()); }
+			} catch (CommandSyntaxException | NumberFormatException e) {
+				System.out.println("Error: " + e.getMessage());
+			}
 		}
 	}
 }

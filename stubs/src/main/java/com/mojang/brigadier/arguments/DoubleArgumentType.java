@@ -16,7 +16,9 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		double value;
 		try {
 			value = Double.parseDouble(word);
-		} catch (NumberFormatException e) { throw new CommandSyntaxException("Expected double"); }
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Expected double");
+		}
 		if (value < min)
 			throw new CommandSyntaxException("Double must not be less than " + min + ", found " + value);
 		if (value > max)

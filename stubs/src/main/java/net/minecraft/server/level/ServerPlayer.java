@@ -17,7 +17,9 @@ public class ServerPlayer extends Player {
 	private final int permissionLevel;
 
 	public ServerPlayer(ServerLevel level, int permissionLevel) { super(level); this.permissionLevel = permissionLevel; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this, permissionLevel); }
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack((ServerLevel) m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this, permissionLevel);
+	}
 
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = m_9236_().m_8055_(pos);

@@ -11,7 +11,9 @@ public class Item implements ItemLike {
 	}
 
 	public Item m_5456_() { return this; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
 	public static class Properties {

@@ -30,7 +30,9 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public int getEnchantmentLevel(Enchantment enchantment) { return tag == null ? 0 : (int) tag.m_128469_("Enchantments").m_128459_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString()); }
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return tag == null ? 0 : (int) tag.m_128469_("Enchantments").m_128459_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
+	}
 
 	public void enchant(Enchantment enchantment, int level) {
 		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");

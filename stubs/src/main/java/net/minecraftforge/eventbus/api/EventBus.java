@@ -29,7 +29,9 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(new Listener(eventType, (Consumer<Event>) listener)); }
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(new Listener(eventType, (Consumer<Event>) listener));
+	}
 
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {

@@ -7,5 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class Chicken extends Animal {
 	public Chicken(EntityType<? extends Chicken> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createAttributes() { return Mob.m_21552_().m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22279_, 0.25); }
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22279_, 0.25);
+	}
 }

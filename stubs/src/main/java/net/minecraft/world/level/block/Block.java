@@ -34,7 +34,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_5573_(BlockPlaceContext context) { return defaultState; }
 
 	public Item m_5456_() { return BY_BLOCK.get(this); }
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
