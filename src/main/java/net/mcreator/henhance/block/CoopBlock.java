@@ -1,5 +1,6 @@
 package net.mcreator.henhance.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.henhance.block.entity.CoopBlockEntity;
 import net.mcreator.henhance.procedures.ReloadSilkNBTProcedure;
 import net.mcreator.henhance.world.inventory.CoopGuiMenu;
@@ -62,7 +63,7 @@ public class CoopBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CoopGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new CoopGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
@@ -8,6 +9,9 @@ import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf() {}
+	public FriendlyByteBuf(ByteBuf buffer) {}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { values.add(tag.copy()); return this; }
 	public CompoundTag m_130260_() { return (CompoundTag) values.poll(); }
