@@ -68,8 +68,11 @@ class CoopTest {
 		assertFalse(drops().get(0).m_41782_());
 
 		Chicken stored = hiddenHen(server, coop);
+		Chicken paired = chicken(level, -2.5, -2.5);
+		tick(server, 10);
 		player.setItemInHand(tool);
 		player.destroyBlock(coop);
+		assertEquals(0, value(paired, HEN_PAIRED));
 		assertEquals(Blocks.f_50016_, level.m_8055_(coop).m_60734_());
 		assertEquals(2, drops().size());
 		player.setItemInHand(drops().get(1));

@@ -15,7 +15,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import org.junit.jupiter.api.Test;
 
 class HenTest {
@@ -44,6 +45,12 @@ class HenTest {
 		assertEquals(0.5, hens.get(0).getPersistentData().m_128459_("coopXcorr"));
 		assertEquals(1, hens.get(0).getPersistentData().m_128459_("coopZexit"));
 		assertEquals(0, value(hens.get(3), HEN_PAIRED));
+	}
+
+	@Test
+	void noHenPairsWithACoopWhoseExitIsBlocked() {
+		level.setBlock(new BlockPos(0, 64, 1), new Block(BlockBehaviour.Properties.m_284310_()).m_49966_());
+		assertEquals(0, value(fourHens().get(0), HEN_PAIRED));
 	}
 
 	@Test
@@ -97,6 +104,9 @@ class HenTest {
 		assertEquals(100, seats().m_128459_("0_slot_counter"));
 		assertEquals(0, seats().m_128459_("0_slot_got_food"));
 		assertEquals(0, value(hens.get(3), HIDING) + value(hens.get(3), SCARED));
+		level.m_7471_(coop, false);
+		hens.get(1).m_6469_(new DamageSource(null), 1);
+		assertFalse(tickUntil(server, 100, hens.get(1)::m_213877_));
 	}
 
 	@Test

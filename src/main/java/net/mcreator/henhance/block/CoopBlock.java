@@ -35,7 +35,6 @@ public class CoopBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public CoopBlock() {
-		// noOcclusion keeps the coop from hiding the block in front of it
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
 		this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH));
 	}

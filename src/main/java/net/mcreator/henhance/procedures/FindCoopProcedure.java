@@ -61,6 +61,36 @@ public class FindCoopProcedure {
 							double locationPlacement_zCor = Math.floor(entity.m_20189_() + index1) + 0.5d;
 							BlockState BlockTarget = world.m_8055_(BlockPos.m_274561_(locationPlacement_xCor, locationPlacement_yCor, locationPlacement_zCor));
 							if (BlockTarget.m_60734_() == HenhanceModBlocks.COOP.get()) {
+								// Direction comes from a "facing" property if
+								// present. Otherwise it is the positive end of an
+								// "axis" property, and otherwise NORTH.
+								CoopDirection = new Object() { // Facing of the block, or the positive direction of its axis
+									public Direction getDirection(BlockState _bs) {
+										Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
+										if (property instanceof DirectionProperty _dp)
+											return _bs.m_61143_(_dp);
+										property = _bs.m_60734_().m_49965_().m_61081_("axis");
+										return property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
+												? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
+												: Direction.NORTH;
+									}
+								}.getDirection(BlockTarget);
+								// Maps the coop's direction to a one-block exit
+								// offset. Any direction other than NORTH, SOUTH or
+								// EAST, including UP and DOWN, gives x = -1.
+								if (CoopDirection == Direction.NORTH) {
+									xFrontBlockPos = 0;
+									zFrontBlockPos = -1;
+								} else if (CoopDirection == Direction.SOUTH) {
+									xFrontBlockPos = 0;
+									zFrontBlockPos = 1;
+								} else if (CoopDirection == Direction.EAST) {
+									xFrontBlockPos = 1;
+									zFrontBlockPos = 0;
+								} else {
+									xFrontBlockPos = -1;
+									zFrontBlockPos = 0;
+								}
 								if (!world.m_8055_(BlockPos.m_274561_(locationPlacement_xCor + xFrontBlockPos, locationPlacement_yCor, locationPlacement_zCor + zFrontBlockPos))
 										.m_60815_()) {
 									BlockPos coopPos = BlockPos.m_274561_(locationPlacement_xCor, locationPlacement_yCor, locationPlacement_zCor);
@@ -75,36 +105,6 @@ public class FindCoopProcedure {
 											Index_ID = Index_ID + 1;
 											String pairedID = blockEntity.getPersistentData().m_128461_(Label_ID);
 											if (pairedID.isEmpty()) {
-												// Direction comes from a "facing" property if
-												// present. Otherwise it is the positive end of an
-												// "axis" property, and otherwise NORTH.
-												CoopDirection = new Object() { // Facing of the block, or the positive direction of its axis
-													public Direction getDirection(BlockState _bs) {
-														Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
-														if (property instanceof DirectionProperty _dp)
-															return _bs.m_61143_(_dp);
-														property = _bs.m_60734_().m_49965_().m_61081_("axis");
-														return property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
-																? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
-																: Direction.NORTH;
-													}
-												}.getDirection(BlockTarget);
-												// Maps the coop's direction to a one-block exit
-												// offset. Any direction other than NORTH, SOUTH or
-												// EAST, including UP and DOWN, gives x = -1.
-												if (CoopDirection == Direction.NORTH) {
-													xFrontBlockPos = 0;
-													zFrontBlockPos = -1;
-												} else if (CoopDirection == Direction.SOUTH) {
-													xFrontBlockPos = 0;
-													zFrontBlockPos = 1;
-												} else if (CoopDirection == Direction.EAST) {
-													xFrontBlockPos = 1;
-													zFrontBlockPos = 0;
-												} else {
-													xFrontBlockPos = -1;
-													zFrontBlockPos = 0;
-												}
 												// The coop position and exit offset are stored on
 												// the hen. FindGrassV2Procedure centers its grass
 												// scan on these coop coordinates.

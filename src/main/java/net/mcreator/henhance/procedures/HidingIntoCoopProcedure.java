@@ -108,13 +108,14 @@ public class HidingIntoCoopProcedure {
 								blockEntity.getPersistentData().m_128347_(Index_ID + "_slot_counter", (HenhanceModVariables.MapVariables.get(world).chic_capacity));
 						}
 					}
-					if (!entity.m_9236_().m_5776_()) {
-						entity.m_146870_();
-						entity.m_9236_().m_5594_(null, BlockPos.m_274561_(xCorr, yCorr, zCorr),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.close")), SoundSource.BLOCKS, 1, 3);
-					} else {
-						entity.m_9236_().m_7785_(xCorr, yCorr, zCorr, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.close")), SoundSource.BLOCKS, 1, 3, false);
-					}
+					if (slotFound.get())
+						if (!entity.m_9236_().m_5776_()) {
+							entity.m_146870_();
+							entity.m_9236_().m_5594_(null, BlockPos.m_274561_(xCorr, yCorr, zCorr),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.close")), SoundSource.BLOCKS, 1, 3);
+						} else {
+							entity.m_9236_().m_7785_(xCorr, yCorr, zCorr, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.close")), SoundSource.BLOCKS, 1, 3, false);
+						}
 					// Stopping here means a chicken fills at most one slot.
 					if (slotFound.get())
 						break;

@@ -114,11 +114,9 @@ public class RemoveSeatsProcedure {    @SubscribeEvent
                 }
                 
                 // This tests the ID read before clearing, so a seat that was just unpaired still
-                // counts as contents. The first occupied seat ends the scan. For example, if seat
-                // 1 holds an ID, seat 2 is never checked or unpaired.
+                // counts as contents.
                 if (!pairedChicID.isEmpty() || !storedItem.m_41619_()) {
                     hasContents = true;
-                    break;
                 }
             }
             
