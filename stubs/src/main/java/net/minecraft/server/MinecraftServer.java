@@ -4,7 +4,6 @@ package net.minecraft.server;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 
@@ -15,7 +14,7 @@ public class MinecraftServer {
 	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands)); }
 	public ServerLevel m_129783_() { return overworld; }
 
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld, Vec3.ZERO, null, 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld, null, 4); }
 
 	/** Entities tick and the day time rises, then ServerTickEvent START and END. */
 	public void tick() {

@@ -18,7 +18,7 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level, int permissionLevel) { super(level); this.permissionLevel = permissionLevel; }
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack((ServerLevel) m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this, permissionLevel);
+		return new CommandSourceStack((ServerLevel) m_9236_(), this, permissionLevel);
 	}
 
 	public boolean destroyBlock(BlockPos pos) {
