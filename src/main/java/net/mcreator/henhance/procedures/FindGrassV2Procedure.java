@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.henhance.init.HenhanceModAttributes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -37,15 +36,12 @@ public class FindGrassV2Procedure {
 		if (entity == null)
 			return;
 		BlockState BlockTarget = Blocks.f_50016_.m_49966_();
-		Direction CoopDirection = Direction.NORTH;
-		boolean GrassFound = false;
 		double xCor = 0;
 		double zCor = 0;
 		double xTarget = 0;
 		double zTarget = 0;
 		double yCor = 0;
 		double yTarget = 0;
-		double timeCurrent = 0;
 		double ChanceGrass = 0;
 		List<Object> xCorrList = new ArrayList<Object>();
 		List<Object> yCorrList = new ArrayList<Object>();
@@ -66,7 +62,7 @@ public class FindGrassV2Procedure {
 					for (zCor = -6; zCor <= 6; zCor += 1) {
 						for (yCor = -2; yCor <= 2; yCor += 1) {
 							xTarget = Math.floor(entity.getPersistentData().m_128459_("coopXcorr") + xCor) + 0.5d;
-							yTarget = Math.floor(entity.getPersistentData().m_128459_("coopYcorr") + yCor) + 0;
+							yTarget = Math.floor(entity.getPersistentData().m_128459_("coopYcorr") + yCor);
 							zTarget = Math.floor(entity.getPersistentData().m_128459_("coopZcorr") + zCor) + 0.5d;
 							BlockTarget = world.m_8055_(BlockPos.m_274561_(xTarget, yTarget, zTarget));
 							if (BlockTarget.m_60734_() == Blocks.f_50360_ || BlockTarget.m_60734_() == Blocks.f_50359_ || BlockTarget.m_60734_() == Blocks.f_50035_
@@ -83,7 +79,7 @@ public class FindGrassV2Procedure {
 				}
 				if (xCorrList.size() > 0) {
 					// Picks an index from 0 to size - 1. With a single candidate it is always 0.
-					ChanceGrass = Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (xCorrList.size() - 1));
+					ChanceGrass = Mth.m_216271_(RandomSource.m_216327_(), 0, xCorrList.size() - 1);
 					entity.getPersistentData().m_128347_("foodXcorr", (xCorrList.get((int) ChanceGrass) instanceof Double _dbl ? _dbl.doubleValue() : 0));
 					entity.getPersistentData().m_128347_("foodZcorr", (zCorrList.get((int) ChanceGrass) instanceof Double _dbl ? _dbl.doubleValue() : 0));
 					entity.getPersistentData().m_128347_("foodYcorr", (yCorrList.get((int) ChanceGrass) instanceof Double _dbl ? _dbl.doubleValue() : 0));
