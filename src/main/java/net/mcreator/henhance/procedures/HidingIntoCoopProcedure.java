@@ -57,7 +57,7 @@ public class HidingIntoCoopProcedure {
 		double yCorr = 0;
 		double zCorr = 0;
 		double HidingValue = 0;
-		// Coop coordinates are read from the entity's persistent data, which the shown code never
+		// Coop coordinates are read from the entity's persistent data, which FindCoopProcedure
 		// writes.
 		xCorr = entity.getPersistentData().m_128459_("coopXcorr");
 		yCorr = entity.getPersistentData().m_128459_("coopYcorr");
@@ -87,7 +87,7 @@ public class HidingIntoCoopProcedure {
 						if (blockEntity != null) {
 							int slotId = Index_ID;
 							// The whole entity is stored under "storedEntity" in a single item.
-							ItemStack storedChickenItem = (new ItemStack((HenhanceModItems.CHIC_ITEM_FOR_STORAGE.get()))).m_41777_();
+							ItemStack storedChickenItem = new ItemStack(HenhanceModItems.CHIC_ITEM_FOR_STORAGE.get());
 							storedChickenItem.m_41784_().m_128365_("storedEntity", entity.serializeNBT());
 							storedChickenItem.m_41764_(1);
 							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
