@@ -139,9 +139,9 @@ public class RemoveSeatsProcedure {    @SubscribeEvent
                 itemTag.m_128365_("BlockEntityTag", blockEntityData);
             }            // Spawn coop item
             // Spawns at the block centre. For example, pos (10, 64, -3) gives (10.5, 64.5, -2.5).
-            ItemEntity coopEntity_item = new ItemEntity(world, 
+            ItemEntity coopItemEntity = new ItemEntity(world, 
                 pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, coopItem);
-            world.m_7967_(coopEntity_item);
+            world.m_7967_(coopItemEntity);
             
             // Clear out ALL the contents that were just preserved in the item
             for (int i = 0; i < 3; i++) {
@@ -154,8 +154,8 @@ public class RemoveSeatsProcedure {    @SubscribeEvent
                         IItemHandler handler = capability.orElse(null);
                         // Only a modifiable handler can be emptied. Any other handler keeps its
                         // items.
-                        if (handler instanceof IItemHandlerModifiable) {
-                            ((IItemHandlerModifiable) handler).setStackInSlot(i, ItemStack.f_41583_);
+                        if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
+                            itemHandlerModifiable.setStackInSlot(i, ItemStack.f_41583_);
                         }
                     }
                 }
@@ -254,8 +254,8 @@ public class RemoveSeatsProcedure {    @SubscribeEvent
                             blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                 // The slot is emptied only after a successful spawn, so a failed
                                 // load never loses the item.
-                                if (capability instanceof IItemHandlerModifiable) {
-                                    ((IItemHandlerModifiable) capability).setStackInSlot(slotId, ItemStack.f_41583_);
+                                if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+                                    itemHandlerModifiable.setStackInSlot(slotId, ItemStack.f_41583_);
                                 }
                             });
                         }
