@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -42,25 +41,25 @@ public class HenhanceModAttributes {
 		// Each attribute is added only to the listed types that pass DefaultAttributes::m_22301_;
 		// any type that fails is skipped without error. The HenhanceModAttributes registry objects
 		// must already be registered when this event fires, or get() fails.
-		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e)
+		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(e -> event.add(e, HIDING.get()));
-		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e)
+		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(e -> event.add(e, HIDDEN.get()));
-		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e)
+		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(e -> event.add(e, HEN_PAIRED.get()));
-		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e)
+		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(e -> event.add(e, FOOD_LOCATED.get()));
-		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e)
+		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(e -> event.add(e, FEEDING.get()));
-		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e)
+		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(e -> event.add(e, FOOD_RESERVE.get()));
 		// The rooster gets only this timer and IN_LOVE_MODE.
-		List.of(HenhanceModEntities.ROOSTER.get()).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e)
+		List.of(HenhanceModEntities.ROOSTER.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(e -> event.add(e, RST_ANIM_TIMER.get()));
 		// This is the only attribute shared by the rooster and f_20555_.
-		List.of(HenhanceModEntities.ROOSTER.get(), EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e)
+		List.of(HenhanceModEntities.ROOSTER.get(), EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(e -> event.add(e, IN_LOVE_MODE.get()));
-		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e)
+		List.of(EntityType.f_20555_).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(e -> event.add(e, SCARED.get()));
 	}
 }
