@@ -39,7 +39,7 @@ public class RoosterRenderer extends MobRenderer<RoosterEntity, Modelrooster_mob
 		 * root is read only when m_142109_ is called, so the value assigned in the constructor
 		 * body is the one that gets used.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<RoosterEntity>() {
+		private final HierarchicalModel<RoosterEntity> animator = new HierarchicalModel<RoosterEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
