@@ -35,8 +35,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * block passes through untouched.
  */
 @Mod.EventBusSubscriber
-public class RemoveSeatsProcedure {
-    @SubscribeEvent
+public class RemoveSeatsProcedure {    @SubscribeEvent
     public static void onBlockBreak(BlockEvent.BreakEvent event) {
         Player player = event.getPlayer();
         Level world = (Level) event.getLevel();
@@ -138,8 +137,7 @@ public class RemoveSeatsProcedure {
                 // the seats and slots come back with the coop. This snapshot is taken before the
                 // slots are emptied below.
                 itemTag.m_128365_("BlockEntityTag", blockEntityData);
-            }
-            // Spawn coop item
+            }            // Spawn coop item
             // Spawns at the block centre. For example, pos (10, 64, -3) gives (10.5, 64.5, -2.5).
             ItemEntity coopItemEntity = new ItemEntity(world, 
                 pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, coopItem);

@@ -14,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
  * Whenever any entity joins a level, FOOD_RESERVE, FOOD_LOCATED and SCARED are reset to 0.
  */
 @Mod.EventBusSubscriber
-public class ResetChicProcedure {
-	@SubscribeEvent
+public class ResetChicProcedure {	@SubscribeEvent
 	public static void onEntityJoin(EntityJoinLevelEvent event) {
 		execute(event, event.getEntity());
 	}
